@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

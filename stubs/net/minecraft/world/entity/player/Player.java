@@ -1,0 +1,19 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+}

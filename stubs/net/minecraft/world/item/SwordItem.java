@@ -1,0 +1,18 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.item;
+
+/**
+ * The attack speed only feeds the attribute modifiers, which the stand-in does not keep.
+ */
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+}
