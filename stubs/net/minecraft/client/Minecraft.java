@@ -9,6 +9,7 @@ import net.minecraft.client.particle.ParticleEngine;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine(new ClientLevel());
+	// SRG unconfirmed: screen
 	public AbstractContainerScreen<?> f_91080_;
 	private EntityModelSet entityModels;
 

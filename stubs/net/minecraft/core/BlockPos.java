@@ -14,6 +14,7 @@ public record BlockPos(int x, int y, int z) {
 		return z;
 	}
 
+	// SRG unconfirmed: below
 	public BlockPos m_7495_() {
 		return new BlockPos(x, y - 1, z);
 	}

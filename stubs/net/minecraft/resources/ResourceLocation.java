@@ -17,6 +17,7 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
+	// SRG unconfirmed: getNamespace and getPath
 	public String m_135827_() {
 		return namespace;
 	}

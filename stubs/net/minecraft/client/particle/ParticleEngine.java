@@ -77,6 +77,7 @@ public class ParticleEngine {
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		// SRG unconfirmed: create
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 }

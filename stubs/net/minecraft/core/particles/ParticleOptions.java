@@ -2,5 +2,6 @@
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
+	// SRG unconfirmed: getType
 	ParticleType<?> m_6012_();
 }

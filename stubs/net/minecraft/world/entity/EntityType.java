@@ -29,6 +29,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public interface EntityFactory<T extends Entity> {
+		// SRG unconfirmed: create
 		T m_20721_(EntityType<T> type, Level level);
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	protected boolean f_20890_;
+	protected boolean dead;
 	private final AttributeSupplier attributes;
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
@@ -36,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (!m_146910_() && !f_20890_)
-			f_20890_ = true;
+		if (!m_146910_() && !dead)
+			dead = true;
 	}
 }

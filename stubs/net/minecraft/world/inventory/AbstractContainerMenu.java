@@ -6,12 +6,12 @@ import java.util.List;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
+	private final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
+		this.containerId = containerId;
 	}
 
 	// SRG unconfirmed: getType
@@ -20,7 +20,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
+		slot.index = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

@@ -12,6 +12,7 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		// SRG unconfirmed: create
 		T m_39994_(int id, Inventory inventory);
 	}
 }

@@ -8,8 +8,9 @@ import net.minecraft.world.item.ItemStack;
  * The position on the screen is not kept: the stand-in draws no screens.
  */
 public class Slot {
+	// SRG unconfirmed: container
 	public final Container f_40218_;
-	public int f_40219_;
+	int index;
 	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {

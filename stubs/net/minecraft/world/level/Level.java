@@ -24,6 +24,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	// SRG unconfirmed: NETHER
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();

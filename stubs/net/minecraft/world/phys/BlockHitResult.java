@@ -10,6 +10,7 @@ public class BlockHitResult {
 		this.blockPos = blockPos;
 	}
 
+	// SRG unconfirmed: getBlockPos
 	public BlockPos m_82425_() {
 		return blockPos;
 	}

@@ -32,6 +32,7 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+		// SRG unconfirmed: create
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
+	// SRG unconfirmed: create
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {

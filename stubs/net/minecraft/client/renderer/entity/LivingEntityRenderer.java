@@ -25,6 +25,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return layers.add(layer);
 	}
 
+	// SRG unconfirmed: getModel
 	public M m_7200_() {
 		return model;
 	}

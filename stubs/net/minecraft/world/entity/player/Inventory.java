@@ -6,7 +6,8 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	private final NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	// SRG unconfirmed: player
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
@@ -15,16 +16,16 @@ public class Inventory implements Container {
 
 	@Override
 	public int m_6643_() {
-		return f_35974_.size();
+		return items.size();
 	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
+		return items.get(slot);
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
+		items.set(slot, stack);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * Nothing is drawn: the stand-in has no window.
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	// SRG unconfirmed: menu
 	public final T f_97732_;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;

@@ -15,6 +15,7 @@ public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<
 		this.renderer = renderer;
 	}
 
+	// SRG unconfirmed: getParentModel and render
 	public M m_117386_() {
 		return renderer.m_7200_();
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	protected final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
+	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -17,6 +17,6 @@ public class BlockEntity {
 
 	// SRG unconfirmed: setLevel
 	public void m_142339_(Level level) {
-		f_58857_ = level;
+		this.level = level;
 	}
 }

@@ -18,6 +18,7 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
+		// SRG unconfirmed: create
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 

@@ -8,16 +8,16 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-	public final F f_65377_;
-	public final FC f_65378_;
+	private final F feature;
+	private final FC config;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this.f_65377_ = feature;
-		this.f_65378_ = config;
+		this.feature = feature;
+		this.config = config;
 	}
 
 	// SRG unconfirmed: place, without the chunk generator, which the stand-in does not have
 	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {
-		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}
 }
