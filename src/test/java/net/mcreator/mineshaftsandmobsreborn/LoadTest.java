@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mineshaftsandmobsreborn.init.MineshaftsAndMobsRebornModBlocks;
+import net.mcreator.mineshaftsandmobsreborn.init.MineshaftsAndMobsRebornModEntities;
 import net.mcreator.mineshaftsandmobsreborn.init.MineshaftsAndMobsRebornModItems;
 import net.mcreator.mineshaftsandmobsreborn.init.MineshaftsAndMobsRebornModMenus;
 import net.minecraft.client.Minecraft;
@@ -26,6 +27,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -57,6 +59,9 @@ class LoadTest {
 		assertNotNull(ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation("mineshafts_and_mobs_reborn:end_forge")));
 		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("mineshafts_and_mobs_reborn:death_cloud")));
 		assertEquals(11, DefaultAttributes.SUPPLIERS.size());
+		SpawnEggItem egg = (SpawnEggItem) MineshaftsAndMobsRebornModItems.RED_SHROOMAN;
+		assertSame(MineshaftsAndMobsRebornModEntities.RED_SHROOMAN, egg.m_43228_(null));
+		assertEquals(-3552823, egg.m_43211_(1));
 
 		assertEquals(8, ModLoader.LAYER_DEFINITIONS.size());
 		assertEquals(11, EntityRenderers.PROVIDERS.size());
