@@ -9,6 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mineshaftsandmobsreborn.client.model.ModelShroomare;
 import net.mcreator.mineshaftsandmobsreborn.client.model.ModelTrollager;
 import net.mcreator.mineshaftsandmobsreborn.entity.GreenShroomanEntity;
 import net.mcreator.mineshaftsandmobsreborn.entity.ShrooutEntity;
@@ -84,6 +85,14 @@ class MobsTest {
 		assertEquals(-model.RightLeg.f_104203_, model.LeftLeg.f_104203_);
 		assertEquals((float) Math.PI / 2, model.Head.f_104204_, 1e-6);
 		assertEquals(-(float) Math.PI / 6, model.Head.f_104203_, 1e-6);
+	}
+
+	@Test
+	void shroomareArmsHangDownAtRest() {
+		ModelShroomare<Entity> model = new ModelShroomare<>(ModLoader.LAYER_DEFINITIONS.get(ModelShroomare.LAYER_LOCATION).m_171564_());
+		model.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(3.0559F, model.RightArm.f_104203_);
+		assertEquals(3.0559F, model.LeftArm.f_104203_);
 	}
 
 	@Test

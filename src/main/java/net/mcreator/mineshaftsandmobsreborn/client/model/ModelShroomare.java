@@ -119,8 +119,8 @@ public class ModelShroomare<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // The added π is the only difference from LeftArm on line 101, which uses the same 0.6662
         // rate. This keeps the two arms offset by half a cycle. All four limb values scale
-        // linearly with limbSwingAmount.
-        this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        // linearly with limbSwingAmount; the arms swing about their 3.0559 base pitch.
+        this.RightArm.f_104203_ = 3.0559F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         // Legs use rate 1.0 instead of the arms' 0.6662, so legs and arms drift out of step.
         // LeftLeg is RightLeg negated, so the two legs always get opposite values.
         this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
@@ -128,7 +128,7 @@ public class ModelShroomare<T extends Entity> extends EntityModel<T> {
         // about 0.785. f_104204_ takes the yaw and f_104203_ takes the pitch.
         this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-        this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+        this.LeftArm.f_104203_ = 3.0559F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
     }
 }
