@@ -15,7 +15,7 @@ public class ShrooutEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Interaction NONE means this blast breaks no blocks.
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 			}
 		}
 		// The mob spawns after the explosion, so the blast does not hit it.

@@ -34,12 +34,12 @@ public class ShrooutStatueRightClickedOnEntityProcedure {
 				if (!_level.m_5776_()) {
 					// Two power-5 explosions, one 7 blocks up and one at the statue, both breaking
 					// blocks.
-					_level.m_46511_(null, x, (y + 7), z, (float) 5, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, (y + 7), z, 5, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 			// The Shroout spawns after both blasts, so neither one hits it.

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BlueShroomanRenderer extends MobRenderer<BlueShroomanEntity, ModelBlue_Shrooman<BlueShroomanEntity>> {
     public BlueShroomanRenderer(EntityRendererProvider.Context context) {
         // The last argument, 0.3, is the shadow radius passed to MobRenderer.
-        super(context, new ModelBlue_Shrooman<>(context.m_174023_(ModelBlue_Shrooman.LAYER_LOCATION)), (float) 0.3);
+        super(context, new ModelBlue_Shrooman<>(context.m_174023_(ModelBlue_Shrooman.LAYER_LOCATION)), 0.3f);
         // An extra EyesLayer draws bluewow.png over the base skin, so both textures must fit this
         // model's layout.
         this.m_115326_(new EyesLayer<BlueShroomanEntity, ModelBlue_Shrooman<BlueShroomanEntity>>(this) {

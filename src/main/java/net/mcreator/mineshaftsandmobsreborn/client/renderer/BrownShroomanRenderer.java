@@ -10,7 +10,7 @@ public class BrownShroomanRenderer extends MobRenderer<BrownShroomanEntity, Mode
     public BrownShroomanRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.3 matches the blue and red variants. The model comes from the baked
         // layer registered under its LAYER_LOCATION.
-        super(context, new ModelBrown_Shrooman<>(context.m_174023_(ModelBrown_Shrooman.LAYER_LOCATION)), (float) 0.3);
+        super(context, new ModelBrown_Shrooman<>(context.m_174023_(ModelBrown_Shrooman.LAYER_LOCATION)), 0.3f);
     }
 
     /**

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RedShroomanRenderer extends MobRenderer<RedShroomanEntity, ModelRed_Shrooman<RedShroomanEntity>> {
     public RedShroomanRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.3, the same as the blue and brown variants.
-        super(context, new ModelRed_Shrooman<>(context.m_174023_(ModelRed_Shrooman.LAYER_LOCATION)), (float) 0.3);
+        super(context, new ModelRed_Shrooman<>(context.m_174023_(ModelRed_Shrooman.LAYER_LOCATION)), 0.3f);
     }
 
     /**

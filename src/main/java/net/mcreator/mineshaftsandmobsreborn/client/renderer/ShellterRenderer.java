@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ShellterRenderer extends MobRenderer<ShellterEntity, ModelShellt<ShellterEntity>> {
     public ShellterRenderer(EntityRendererProvider.Context context) {
         // The entity is drawn with ModelShellt and a 0.3 shadow radius.
-        super(context, new ModelShellt<>(context.m_174023_(ModelShellt.LAYER_LOCATION)), (float) 0.3);
+        super(context, new ModelShellt<>(context.m_174023_(ModelShellt.LAYER_LOCATION)), 0.3f);
     }
 
     /**
