@@ -3,7 +3,6 @@ package net.mcreator.mineshaftsandmobsreborn.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -37,14 +36,9 @@ public class ShrooutTempleFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Only the dimension keyed by Level.f_46428_ is accepted; every other dimension returns
 		// false before any template work.
-		if (dimensionType == Level.f_46428_) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("mineshafts_and_mobs_reborn", "shroouttemple"));
@@ -52,10 +46,10 @@ public class ShrooutTempleFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		// The roll covers 1..1000000, and values up to 5000 pass, giving a 0.5% chance per call.
-		if (context.m_159776_().nextInt(1000000 - 1 + 1) + 1 <= 5000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Random column inside the 16x16 area that starts at the context origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -63,8 +57,7 @@ public class ShrooutTempleFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Starting one below the ocean-floor heightmap sinks the template's bottom layer
 				// into the ground.
-				int j2 = j - 1;
-				BlockPos spawnTo = new BlockPos((i + 0), (j2 + 0), (k + 0));
+				BlockPos spawnTo = new BlockPos(i, j - 1, k);
 				// Mirror is drawn from the first two values and rotation from the first three, so
 				// the last Rotation value is never used.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
