@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EndForgeSummonProcedure {
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
-		event.getEntity();
 		// Coordinates come from a BlockPos, so they are whole numbers and the int casts below
 		// return them unchanged.
 		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());

@@ -117,7 +117,7 @@ public class ModelShroomare<T extends Entity> extends EntityModel<T> {
     }
 
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // The added π is the only difference from LeftArm on line 101, which uses the same 0.6662
+        // The added π is the only difference from LeftArm below, which uses the same 0.6662
         // rate. This keeps the two arms offset by half a cycle. All four limb values scale
         // linearly with limbSwingAmount; the arms swing about their 3.0559 base pitch.
         this.RightArm.f_104203_ = 3.0559F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

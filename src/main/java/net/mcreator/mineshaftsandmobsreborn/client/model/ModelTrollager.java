@@ -49,7 +49,7 @@ public class ModelTrollager<T extends Entity> extends EntityModel<T> {
         PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 1).m_171488_(-7.0F, -10.0F, -8.0F, 12.0F, 11.0F, 12.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 0).m_171488_(-2.0F, -5.0F, -10.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.0F, -10.0F, 0.0F));
 
-        // RightEar and LeftEar (line 151) share texture offset 21, 0. Their last two pose values
+        // RightEar and LeftEar share texture offset 21, 0. Their last two pose values
         // are negated against each other: -0.3927, -0.3054 versus 0.3927, 0.3054. Change both
         // together.
         Head.m_171599_("RightEar", CubeListBuilder.m_171558_().m_171514_(21, 0).m_171488_(-15.265F, -15.5835F, 1.1166F, 5.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(8.0F, 5.0F, 2.0F, 0.0F, -0.3927F, -0.3054F));
@@ -92,7 +92,7 @@ public class ModelTrollager<T extends Entity> extends EntityModel<T> {
     }
 
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // The added π offsets RightArm half a cycle from LeftArm (line 187), which shares the
+        // The added π offsets RightArm half a cycle from LeftArm, which shares the
         // 0.6662 rate. The legs use rate 1.0, so legs and arms drift apart. LeftLeg is always
         // RightLeg negated.
         this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
